@@ -27,8 +27,8 @@ public class JABTM {
 		File configFile = new File(installDir, "JABTM.cfg");
 		Configuration config = new Configuration(configFile);
         config.load();
-        biomeName = (String)config.get("config", "biomeName", "dust planet", "set all biomes to this name").getString();
-        doesRain = (boolean)config.get("config", "Rain", false, "Does it rain?").getBoolean();
+        biomeName = config.get("config", "biomeName", "dust planet", "set all biomes to this name").getString();
+        doesRain = config.get("config", "Rain", false, "Does it rain?").getBoolean();
 		// The config stores numbers as doubles, so they are narrowed to float here; 2.0 becomes
 		// 2f.
 		temp = (float)config.get("config", "biomeTemp", 2d, "Sets the biome temperature").getDouble();
