@@ -23,9 +23,7 @@ public class JABTM {
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event){
-		File installDir = event.getModConfigurationDirectory();
-		File configFile = new File(installDir, "JABTM.cfg");
-		Configuration config = new Configuration(configFile);
+		Configuration config = new Configuration(new File(event.getModConfigurationDirectory(), "JABTM.cfg"));
         config.load();
         biomeName = config.get("config", "biomeName", "dust planet", "set all biomes to this name").getString();
         doesRain = config.get("config", "Rain", false, "Does it rain?").getBoolean();
